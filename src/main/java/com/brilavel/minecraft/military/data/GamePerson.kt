@@ -606,7 +606,7 @@ enum class GamePerson(
     SKIN_1663068234112("Spanish artillery officer, Morocco", "skin_1663068234112"),
     SKIN_1663068234776("Crusader", "skin_1663068234776"),
     SKIN_1663068235511("Freedom of Russia Legion", "skin_1663068235511"),
-    SKIN_1663068236128("ghille suit", "skin_1663068236128"),
+    SKIN_1663068236128("ghillie suit", "skin_1663068236128"),
     SKIN_1663068236730("Military Cookie Monster", "skin_1663068236730"),
     SKIN_1663068237424("PMC Carver v1.1", "skin_1663068237424"),
     SKIN_1663068238111("Sirdenian Officers' Suit", "skin_1663068238111"),

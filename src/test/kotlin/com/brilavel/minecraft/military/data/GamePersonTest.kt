@@ -38,5 +38,6 @@ class GamePersonTest {
         val second = GamePerson.SKIN_1701810314291
         assertEquals(first.personName, second.personName)
         assertNotEquals(first.resourceName, second.resourceName)
+        assertEquals(GamePerson.SKIN_1622661625258.personName, GamePerson.SKIN_1663068236128.personName)
     }
 }
